@@ -1,0 +1,7 @@
+package com.sx.remote.cywg.operate;
+
+public class Client {
+	public void getCas() {
+	}
+
+}

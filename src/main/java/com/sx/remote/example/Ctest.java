@@ -1,0 +1,66 @@
+package com.sx.remote.example;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.ParameterMode;
+
+import org.apache.axis.client.Call;
+import org.apache.axis.client.Service;
+
+public class Ctest {
+	static Class serializerFactoryClass;
+	static Class deserializerFactoryClass;
+	/**
+	 * 测试不带文件的服务
+	 * @throws Exception 
+	 */
+	public Boolean ctest() throws Exception{
+		String filepath = "";
+		 Service service = new Service();
+		 String servicesName = "testService";
+	     QName servicesMethod =new QName("oFile");
+		 Call call = (Call) service.createCall();
+		 //设置服务端口地址
+		 call.setTargetEndpointAddress("http://127.0.0.1:8080/bksx/services/"+servicesName);
+			 //设置方法的名称
+		 call.setOperationName(servicesMethod);
+		 //删除所有参数
+		 
+		 call.removeAllParameters();
+		//添加需要传送的参数，同时指定其类型
+		 call.addParameter("filepath", servicesMethod,ParameterMode.IN);
+	System.out.println("ddddd");	
+		 /*以下为传非序列化对象为参数的代码*/
+		 Class cTemp = Class.forName("javax.activation.DataHandler");
+		  QName qnameAttachment = new QName(servicesName,"DataHandler");
+		  Class serializerClass = serializerFactoryClass ;
+		  if(serializerClass == null){
+				try {
+					serializerClass = Class.forName("org.apache.axis.encoding.ser.JAFDataHandlerSerializerFactory");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				serializerFactoryClass = serializerClass ;
+				}
+		  Class deserializerClass = deserializerFactoryClass ;
+			if(deserializerClass==null){
+				try {
+					deserializerClass = Class.forName("org.apache.axis.encoding.ser.JAFDataHandlerDeserializerFactory");
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				deserializerFactoryClass = deserializerClass;
+
+			}
+			call.registerTypeMapping(cTemp, qnameAttachment,
+					serializerClass,
+					deserializerClass);
+		  
+		  call.setProperty("attachment_encapsulation_format", "axis.attachment.style.dime");
+	call.invoke(new Object[]{filepath});
+	System.out.println("ddddd");
+		return true;
+	}
+	
+	
+
+}
