@@ -7,6 +7,8 @@ import com.sx.utility.StringTools;
 
 import java.lang.reflect.Method;
 
+import org.apache.axis.utils.JavaUtils;
+
 public class ServerRemoteMethod {
     public ServerRemoteMethod()
     {
@@ -50,13 +52,14 @@ public class ServerRemoteMethod {
 
         try
         {
+            for (int i = 0; i < oArray.length; i++) oArray[i] = JavaUtils.convert(oArray[i], cargs[i]);
             temp = mTemp.invoke(cTemp.newInstance(),oArray);
 
             return temp;
         }
         catch(Exception e)
         {
-            throw new RemoteException("ServerRemoteMethod","getMethod","方法执行失败.\r\n"+e.getMessage(),e);
+            throw new RemoteException("ServerRemoteMethod","getMethod","方法执行失败.\r\n"+(e.getCause()!=null?e.getCause():e).getMessage(),e);
         }
     }
 
