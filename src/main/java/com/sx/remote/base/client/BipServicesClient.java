@@ -126,7 +126,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 	public boolean insert(Object cao, Object pmo, bipObject[] bip) throws
 		Exception {
 
-		String methodtName = "RemoteBip-insert";
+		String methodtName = "RemoteBip-insertAll";
 
 		RemoteBip rbArray[] = new RemoteBip[bip.length];
 		for (int i = 0; i < bip.length; i++) {
@@ -163,7 +163,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 	public boolean update(Object cao, Object pmo, bipObject[] oldbip,
 						  bipObject[] newbip) throws Exception {
 
-		String methodtName = "RemoteBip-update";
+		String methodtName = "RemoteBip-updateAll";
 		RemoteBip oldrbArray[] = new RemoteBip[oldbip.length];
 		for (int i = 0; i < oldbip.length; i++) {
 			oldrbArray[i] = BRChange.bip2rbip(oldbip[i]);
