@@ -105,11 +105,10 @@ public class OpenFile {
 		               byte[] outbuff =  out.toByteArray() ;
 		               System.out.println("#6666#"+outbuff.length);
 		                fileIn.close();
-		                outbuff = null ;
 		                out.close();
 		                buff = null ;
 		                System.gc() ;
-		                return null ;
+		                return outbuff ;
 		}else {
 			System.out.println("没有这个文件");
 			return null ;
