@@ -117,10 +117,14 @@ public class DbCommon extends dbAPI {
 			ps.setString(1, value);
 			ResultSet rs = ps.executeQuery();
 			ResultSetMetaData md = rs.getMetaData();
+			PropertyDescriptor[] pds = new PropertyDescriptor[md.getColumnCount() + 1];
+			for (int i = 1; i < pds.length; i++) {
+				pds[i] = property(cls, prefix, md.getColumnName(i));
+			}
 			while (rs.next()) {
 				T bean = cls.newInstance();
-				for (int i = 1; i <= md.getColumnCount(); i++) {
-					PropertyDescriptor pd = property(cls, prefix, md.getColumnName(i));
+				for (int i = 1; i < pds.length; i++) {
+					PropertyDescriptor pd = pds[i];
 					if (pd == null) {
 						continue;
 					}
