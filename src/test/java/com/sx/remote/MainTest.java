@@ -7,14 +7,16 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
+import com.sx.remote.file.server.FileTools;
+
 import org.junit.Test;
 
-/** The local mains, run as a user runs them from the working folder. */
+/** The local mains, run as a user runs them from the working folder (OpenFile's reads in the file folder when one is set). */
 public class MainTest {
 
 	@Test
 	public void openFileMainReadsOneTxt() throws Exception {
-		File file = new File("1.txt");
+		File file = FileTools.serverFile("1.txt");
 		Files.write(file.toPath(), "abc".getBytes("UTF-8"));
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();

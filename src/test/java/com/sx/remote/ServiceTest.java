@@ -2,13 +2,17 @@ package com.sx.remote;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.sx.bix.bioBase;
 import com.sx.bix.bioObject;
+import com.sx.conf.SysConfig;
 import com.sx.remote.base.client.BaseSqlOperater;
 import com.sx.remote.base.client.BioOperater;
+import com.sx.remote.base.conf.RemoteBaseConf;
 import com.sx.remote.example.ClientTest;
 import com.sx.remote.example.Ctest;
 import com.sx.remote.example.OpenFile;
@@ -81,13 +85,42 @@ public class ServiceTest {
 		assertEquals(Boolean.TRUE, new ClientTest().test());
 	}
 
-	private RemoteFile remoteFile(File serverDir, File clientDir, String name) {
+	@Test
+	public void methodWithoutParametersIsCalled() throws Exception {
+		String root = SysConfig.getROOT_REAL_PATH();
+		Files.write(new File(tmp.newFolder("WEB-INF"), "services.xml").toPath(), ("<services>"
+			+ "<empty><serverClassName>java.lang.Object</serverClassName><serverMethod>toString</serverMethod>"
+			+ "<serverMethodParameter/></empty><missing><serverClassName>java.lang.Object</serverClassName>"
+			+ "<serverMethod>toString</serverMethod></missing></services>").getBytes(StandardCharsets.UTF_8));
+		SysConfig.setROOT_REAL_PATH(tmp.getRoot().getPath() + File.separator);
+		try {
+			Call call = (Call) new Service().createCall();
+			call.setTargetEndpointAddress("http://127.0.0.1:8080/bksx/services/BksxService");
+			call.setOperationName(new QName("getMethod"));
+			assertTrue(((String) call.invoke(new Object[] { "empty", new Object[0] })).startsWith("java.lang.Object@"));
+			assertTrue(((String) call.invoke(new Object[] { "missing", new Object[0] })).startsWith("java.lang.Object@"));
+		} finally {
+			SysConfig.setROOT_REAL_PATH(root);
+		}
+	}
+
+	private RemoteFile remoteFile(String serverPath, File clientDir, String name) {
 		RemoteFile rf = new RemoteFile();
-		rf.setServerFilePath(serverDir.getPath() + File.separator);
+		rf.setServerFilePath(serverPath);
 		rf.setClientFilePath(clientDir.getPath() + File.separator);
 		rf.setFileName(name);
 		rf.setFileSuffix(".txt");
 		return rf;
+	}
+
+	/** path under the service's file folder; the tests run in the service's working folder */
+	private static File serverFile(String path) {
+		return new File(RemoteBaseConf.getFileFolder(), path);
+	}
+
+	private static void write(File file, String text) throws Exception {
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	private static String read(File file) throws Exception {
@@ -96,48 +129,63 @@ public class ServiceTest {
 
 	@Test
 	public void getFilesFromServer() throws Exception {
-		File server = tmp.newFolder();
-		Files.write(new File(server, "a.txt").toPath(), "甲".getBytes(StandardCharsets.UTF_8));
-		Files.write(new File(server, "b.txt").toPath(), "乙".getBytes(StandardCharsets.UTF_8));
+		write(serverFile("get/a.txt"), "甲");
+		write(serverFile("get/b.txt"), "乙");
 		FileOperate op = new FileOperate();
-		RemoteFile one = op.getFileFromServer(remoteFile(server, server, "a"));
+		RemoteFile one = op.getFileFromServer(remoteFile("get/", tmp.getRoot(), "a"));
 		assertEquals("甲", new String(one.getFileContent(), StandardCharsets.UTF_8));
 		RemoteFile[] all = op.getAllFileFromServer(
-			new RemoteFile[] { remoteFile(server, server, "a"), remoteFile(server, server, "b") });
+			new RemoteFile[] { remoteFile("get/", tmp.getRoot(), "a"), remoteFile("get/", tmp.getRoot(), "b") });
 		assertEquals("乙", new String(all[1].getFileContent(), StandardCharsets.UTF_8));
 	}
 
 	@Test
 	public void saveFilesToServer() throws Exception {
 		File client = tmp.newFolder();
-		File server = new File(tmp.getRoot(), "server");
-		Files.write(new File(client, "a.txt").toPath(), "甲".getBytes(StandardCharsets.UTF_8));
-		Files.write(new File(client, "b.txt").toPath(), "乙".getBytes(StandardCharsets.UTF_8));
+		write(new File(client, "a.txt"), "甲");
+		write(new File(client, "b.txt"), "乙");
 		FileOperate op = new FileOperate();
-		assertTrue(op.saveFileFromServer(remoteFile(server, client, "a")));
-		assertEquals("甲", read(new File(server, "a.txt")));
-		File server2 = new File(tmp.getRoot(), "server2");
+		assertTrue(op.saveFileFromServer(remoteFile("save/", client, "a")));
+		assertEquals("甲", read(serverFile("save/a.txt")));
 		assertTrue(op.saveAllFileFromServer(
-			new RemoteFile[] { remoteFile(server2, client, "a"), remoteFile(server2, client, "b") }));
-		assertEquals("乙", read(new File(server2, "b.txt")));
+			new RemoteFile[] { remoteFile("save2/", client, "a"), remoteFile("save2/", client, "b") }));
+		assertEquals("乙", read(serverFile("save2/b.txt")));
 	}
 
 	@Test
 	public void missingFilesFailWithTheirMessages() throws Exception {
 		File dir = tmp.newFolder();
 		FileOperate op = new FileOperate();
-		AxisFault fault = assertThrows(AxisFault.class, () -> op.getFileFromServer(remoteFile(dir, dir, "none")));
+		AxisFault fault = assertThrows(AxisFault.class, () -> op.getFileFromServer(remoteFile("", dir, "none")));
 		assertTrue(fault.getMessage(), fault.getMessage().contains("服务端没有该文件"));
-		RemoteException e = assertThrows(RemoteException.class, () -> op.saveFileFromServer(remoteFile(dir, dir, "none")));
+		RemoteException e = assertThrows(RemoteException.class, () -> op.saveFileFromServer(remoteFile("", dir, "none")));
 		assertTrue(e.getMessage().contains("客户端没有该文件"));
 	}
 
 	@Test
+	public void filesOutsideTheFileFolderAreNotReachable() throws Exception {
+		File outside = new File(serverFile("").getAbsoluteFile().getParentFile(), "outside.txt");
+		write(outside, "外");
+		write(new File(tmp.getRoot(), "c.txt"), "丙");
+		FileOperate op = new FileOperate();
+		AxisFault fault = assertThrows(AxisFault.class, () -> op.getFileFromServer(remoteFile("../", tmp.getRoot(), "outside")));
+		assertTrue(fault.getMessage(), fault.getMessage().contains("服务端文件目录之外的文件"));
+		assertThrows(AxisFault.class, () -> op.getAllFileFromServer(
+			new RemoteFile[] { remoteFile(outside.getParent() + File.separator, tmp.getRoot(), "outside") }));
+		assertThrows(AxisFault.class, () -> op.saveFileFromServer(remoteFile("../up/", tmp.getRoot(), "c")));
+		assertThrows(AxisFault.class, () -> op.saveAllFileFromServer(
+			new RemoteFile[] { remoteFile("../up/", tmp.getRoot(), "c") }));
+		assertFalse(new File(outside.getParentFile(), "up").exists());
+		assertThrows(AxisFault.class, () -> new OpenFile().getbfile("../outside.txt"));
+		assertNull(new OpenFile().getbfile(outside.getPath()));
+	}
+
+	@Test
 	public void testServiceGivesFiles() throws Exception {
-		File file = tmp.newFile("t.txt");
-		Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
-		new OpenFile().getFile(file.getPath());
-		assertEquals("hello", new String(new OpenFile().getbfile(file.getPath()), StandardCharsets.UTF_8));
+		write(serverFile("test/t.txt"), "hello");
+		new OpenFile().getFile("test/t.txt");
+		assertEquals("hello", new String(new OpenFile().getbfile("test/t.txt"), StandardCharsets.UTF_8));
+		assertNull(new OpenFile().getbfile("test/none.txt"));
 		assertEquals(Boolean.TRUE, new Ctest().ctest());
 	}
 }

@@ -15,12 +15,14 @@ import org.apache.axis.client.Service;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 
+import com.sx.remote.file.server.FileTools;
+
 public class OpenFile {
 	static Class  serializerFactoryClass;
 	static Class deserializerFactoryClass;
 
 	public DataHandler oFile(String filepath) throws Exception {
-		File file = new File(filepath);
+		File file = FileTools.serverFile(filepath);
 		DataHandler dh = null;
 		DataSource ds = null;
 		if (file.isFile() &&
@@ -84,7 +86,7 @@ public class OpenFile {
 	
 	public byte[] sGetfile(String filepath) throws Exception {
 		System.out.println("#111#"+filepath);
-		File file = new File(filepath);
+		File file = FileTools.serverFile(filepath);
 		
 		if (file.isFile() &&
 			file.canRead()) { 
@@ -137,6 +139,7 @@ public class OpenFile {
 	                new BeanDeserializerFactory(cTemp, qTemp)); 
 		  Object  ob = call.invoke(new Object[]{filepath});
 	     byte [] temp = (byte[]) ob ;
+	     if(temp != null)
 	     System.out.println("client"+temp.length);
 	    return temp ;
 	}

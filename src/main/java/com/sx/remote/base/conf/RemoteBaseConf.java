@@ -24,6 +24,8 @@ public class RemoteBaseConf extends AppConfig {
 	
 	private static String remoteCfgfile = null;
 	
+	private static String fileFolder = null;
+	
 	private static ReadXml readXml = null;
 
 	@Override
@@ -35,6 +37,7 @@ public class RemoteBaseConf extends AppConfig {
 		remoteRowsSize = Integer.parseInt(readXml.read("remote-base-config", "remoteRowsSize"));
 		remoteType = readXml.read("remote-base-config", "remoteType");
 		remoteCfgfile = readXml.read("remote-base-config", "remoteCfgfile");
+		fileFolder = readXml.read("remote-base-config", "fileFolder");
 		return true;
 	}
 	
@@ -82,6 +85,15 @@ public class RemoteBaseConf extends AppConfig {
 	 */
 	public static String getRemoteCfgfile() {
 		return remoteCfgfile;
+	}
+
+	/**
+	 * Usage : 获得服务端文件目录,远程文件服务只读写该目录下的文件
+	 * 
+	 * @return String 服务端文件目录
+	 */
+	public static String getFileFolder() {
+		return fileFolder;
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.sx.remote.file.server;
 
+import com.sx.remote.base.conf.RemoteBaseConf;
 import com.sx.remote.exception.RemoteException;
 import com.sx.remote.file.pojo.RemoteFile;
 
@@ -16,6 +17,19 @@ import java.io.FileOutputStream;
  */
 public class FileTools{
 
+    /**
+     *
+     * 描述：服务端文件,路径取在remote-base-config的fileFolder目录(没有配置时为工作目录)下,不能出该目录<br/>
+     *
+     */
+    public static File serverFile(String path) throws Exception{
+        File folder=new File(RemoteBaseConf.getFileFolder()==null?".":RemoteBaseConf.getFileFolder()).getCanonicalFile();
+        folder.mkdirs();
+        File file=new File(folder,path).getCanonicalFile();
+        if(!file.toPath().startsWith(folder.toPath()))
+            throw new RemoteException("FileTools","serverFile","服务端文件目录之外的文件"+path);
+        return file;
+    }
 
     /**
      *
@@ -31,7 +45,7 @@ public class FileTools{
         try
         {
             String fileurl= new StringBuffer().append(rf.getServerFilePath()).append(rf.getFileName()).append(rf.getFileSuffix()).toString();
-            file = new File(fileurl);
+            file = serverFile(fileurl);
             if(!file.isFile())
                 throw new RemoteException("FileTools","getServerFile","服务端没有该文件"+fileurl);
             if(!file.canRead())
@@ -74,11 +88,11 @@ public class FileTools{
         try
         {
             
-        if(!new File(rf.getServerFilePath()).isDirectory())
-            if(!new File(rf.getServerFilePath()).mkdir())
+        if(!serverFile(rf.getServerFilePath()).isDirectory())
+            if(!serverFile(rf.getServerFilePath()).mkdir())
                 throw new RemoteException("FileTools","saveServerFile","服务器不能创建目录"+rf.getServerFilePath());
         String fileUrl=new StringBuffer().append(rf.getServerFilePath()).append(rf.getFileName()).append(rf.getFileSuffix()).toString();
-        File myfile=new File(fileUrl);
+        File myfile=serverFile(fileUrl);
         if(!myfile.isFile())
             if(!myfile.createNewFile())
                 throw new RemoteException("FileTools","saveServerFile","服务器不能创建文件"+fileUrl);
@@ -121,7 +135,7 @@ public class FileTools{
             for(int i=0;i<rf.length;i++)
             {
                 String fileurl= new StringBuffer().append(rf[i].getServerFilePath()).append(rf[i].getFileName()).append(rf[i].getFileSuffix()).toString();
-                file = new File(fileurl);
+                file = serverFile(fileurl);
                 if(!file.isFile())
                     throw new RemoteException("FileTools","getServerFile","服务端没有该文件"+fileurl);
                 if(!file.canRead())
@@ -134,6 +148,7 @@ public class FileTools{
                 {
                     out.write(buff, 0, bytesRead);
                 }
+                fileIn.close();
                 if(out.size()>filesize)
                     throw new RemoteException("FileTools","getServerFile","文件大于"+filesize+"字节,不能传输");
                 rf[i].setFileContent(out.toByteArray());
@@ -158,11 +173,11 @@ public class FileTools{
         try
         {
             for(int i=0;i<rf.length;i++){
-            if(!new File(rf[i].getServerFilePath()).isDirectory())
-                if(!new File(rf[i].getServerFilePath()).mkdir())
+            if(!serverFile(rf[i].getServerFilePath()).isDirectory())
+                if(!serverFile(rf[i].getServerFilePath()).mkdir())
                     throw new RemoteException("FileTools","saveServerFile","服务器不能创建目录"+rf[i].getServerFilePath());
             String fileUrl=new StringBuffer().append(rf[i].getServerFilePath()).append(rf[i].getFileName()).append(rf[i].getFileSuffix()).toString();
-            File myfile=new File(fileUrl);
+            File myfile=serverFile(fileUrl);
             if(!myfile.isFile())
                 if(!myfile.createNewFile())
                     throw new RemoteException("FileTools","saveServerFile","服务器不能创建文件"+fileUrl);

@@ -66,6 +66,9 @@ public class ServerRemoteMethod {
 
     private Class[] getClass(String classNameArray) throws Exception
     {
+        if(classNameArray==null||classNameArray.length()==0)
+            return new Class[0];
+
         String[] temp = StringTools.split(classNameArray,",");
 
         System.out.println(temp[0]);
