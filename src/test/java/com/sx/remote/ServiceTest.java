@@ -63,11 +63,17 @@ public class ServiceTest {
 		assertTrue(fault.getMessage(), fault.getMessage().contains("sql执行失败"));
 	}
 
-	@Test
-	public void nameMissingInServicesFileComesBackAsFault() throws Exception {
+	/** a bare call of BksxService's getMethod, for names the client settings don't hold */
+	private static Call getMethodCall() throws Exception {
 		Call call = (Call) new Service().createCall();
 		call.setTargetEndpointAddress("http://127.0.0.1:8080/bksx/services/BksxService");
 		call.setOperationName(new QName("getMethod"));
+		return call;
+	}
+
+	@Test
+	public void nameMissingInServicesFileComesBackAsFault() throws Exception {
+		Call call = getMethodCall();
 		AxisFault fault = assertThrows(AxisFault.class,
 			() -> call.invoke(new Object[] { "RemoteBio-gone", new Object[] { null, null, "x" } }));
 		assertTrue(fault.getMessage(), fault.getMessage().contains("服务端没有您需要的调用:RemoteBio-gone"));
@@ -94,9 +100,7 @@ public class ServiceTest {
 			+ "<serverMethod>toString</serverMethod></missing></services>").getBytes(StandardCharsets.UTF_8));
 		SysConfig.setROOT_REAL_PATH(tmp.getRoot().getPath() + File.separator);
 		try {
-			Call call = (Call) new Service().createCall();
-			call.setTargetEndpointAddress("http://127.0.0.1:8080/bksx/services/BksxService");
-			call.setOperationName(new QName("getMethod"));
+			Call call = getMethodCall();
 			assertTrue(((String) call.invoke(new Object[] { "empty", new Object[0] })).startsWith("java.lang.Object@"));
 			assertTrue(((String) call.invoke(new Object[] { "missing", new Object[0] })).startsWith("java.lang.Object@"));
 		} finally {
