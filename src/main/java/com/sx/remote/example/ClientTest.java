@@ -5,13 +5,13 @@ import com.sx.remote.services.common.ClientRemoteMethod;
 public class ClientTest extends ClientRemoteMethod {
 
 	public Boolean test() throws Exception {
-		String methodtName = "default-conf" ;
+		String methodName = "default-conf" ;
 		String aa [] = new String[2];
 		aa[0] = "insert int ....";
 		aa[1] = "uodatedafad int ....";
 		Object [] value = {aa};
 		registerType("java.lang.Object","myObject");
-		Object temp = getMethod(methodtName,value);
+		Object temp = getMethod(methodName,value);
 		System.out.println("chengong");
 		return (Boolean) temp;
 	}

@@ -19,7 +19,7 @@ public class BaseSqlServicesClient extends ClientRemoteMethod
 	public String[][] querySql(Object cao, Object pmo, String sql)
 		throws Exception {
 
-		String methodtName = "RemoteBase-queryBySql";
+		String methodName = "RemoteBase-queryBySql";
 //构建输入对象-集合
 		Object[] value = new Object[] {
 			cao, //权限对象
@@ -31,7 +31,7 @@ public class BaseSqlServicesClient extends ClientRemoteMethod
 		registerType("com.sx.remote.base.po.RemoteBio", "myrbio");
 		registerType("com.sx.bix.bioBase", "mybioBase");
 
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 
 		return (String[][])temp;
 	}

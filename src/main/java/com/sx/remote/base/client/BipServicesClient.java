@@ -11,7 +11,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 	public bipObject queryById(Object cao, Object pmo, String DwID) throws
 		Exception {
 
-		String methodtName = "RemoteBip-queryById";
+		String methodName = "RemoteBip-queryById";
 		//构建输入对象-集合
 		Object[] value = new Object[] {
 			cao, //权限对象
@@ -19,7 +19,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 			DwID
 		};
 		bipRegister();
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 		//完成根据远程的java对象构建现有java对象
 		return BRChange.rbip2bip( (RemoteBip) temp);
 	}
@@ -27,7 +27,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 	public bipObject[] queryByCitizenId(Object cao, Object pmo, String DwFrm) throws
 		Exception {
 
-		String methodtName = "RemoteBip-queryByCitizenId";
+		String methodName = "RemoteBip-queryByCitizenId";
 		//构建输入对象-集合
 		Object[] value = new Object[] {
 			cao, //权限对象
@@ -35,7 +35,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 			DwFrm
 		};
 		bipRegister();
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 		if (temp == null) {
 			return null;
 		}
@@ -52,7 +52,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 	public bipObject[] queryByName(Object cao, Object pmo, String DwLrid) throws
 		Exception {
 
-		String methodtName = "RemoteBip-queryByName";
+		String methodName = "RemoteBip-queryByName";
 		//构建输入对象-集合
 		Object[] value = new Object[] {
 			cao, //权限对象
@@ -61,7 +61,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 		};
 
 		bipRegister();
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 		if (temp == null) {
 			return null;
 		}
@@ -77,7 +77,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 	public bipObject[] queryBySql(Object cao, Object pmo, String querySql) throws
 		Exception {
 
-		String methodtName = "RemoteBip-queryBySql";
+		String methodName = "RemoteBip-queryBySql";
 		//构建输入对象-集合
 		Object[] value = new Object[] {
 			cao, //权限对象
@@ -86,7 +86,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 		};
 
 		bipRegister();
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 		if (temp == null) {
 			return null;
 		}
@@ -103,7 +103,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 	public boolean insert(Object cao, Object pmo, bipObject bip) throws
 		Exception {
 
-		String methodtName = "RemoteBip-insert";
+		String methodName = "RemoteBip-insert";
 		//构建输入对象-集合
 		Object[] value = new Object[] {
 			cao, //权限对象
@@ -118,7 +118,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 		System.out.println("bip_lbr_empstatus" + bip.o_base.getLbrEmpStatus());
 
 		bipRegister();
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 		return ( (Boolean) temp).booleanValue();
 
 	}
@@ -126,7 +126,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 	public boolean insert(Object cao, Object pmo, bipObject[] bip) throws
 		Exception {
 
-		String methodtName = "RemoteBip-insertAll";
+		String methodName = "RemoteBip-insertAll";
 
 		RemoteBip rbArray[] = new RemoteBip[bip.length];
 		for (int i = 0; i < bip.length; i++) {
@@ -140,14 +140,14 @@ public class BipServicesClient extends ClientRemoteMethod implements
 			rbArray
 		};
 		bipRegister();
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 		return ( (Boolean) temp).booleanValue();
 	}
 
 	public boolean update(Object cao, Object pmo, bipObject oldbip,
 						  bipObject newbip) throws Exception {
 
-		String methodtName = "RemoteBip-update";
+		String methodName = "RemoteBip-update";
 		//构建输入对象-集合
 		Object[] value = new Object[] {
 			cao, //权限对象
@@ -156,14 +156,14 @@ public class BipServicesClient extends ClientRemoteMethod implements
 			BRChange.bip2rbip(newbip)
 		};
 		bipRegister();
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 		return ( (Boolean) temp).booleanValue();
 	}
 
 	public boolean update(Object cao, Object pmo, bipObject[] oldbip,
 						  bipObject[] newbip) throws Exception {
 
-		String methodtName = "RemoteBip-updateAll";
+		String methodName = "RemoteBip-updateAll";
 		RemoteBip oldrbArray[] = new RemoteBip[oldbip.length];
 		for (int i = 0; i < oldbip.length; i++) {
 			oldrbArray[i] = BRChange.bip2rbip(oldbip[i]);
@@ -182,7 +182,7 @@ public class BipServicesClient extends ClientRemoteMethod implements
 			newrbArray
 		};
 		bipRegister();
-		Object temp = getMethod(methodtName, value);
+		Object temp = getMethod(methodName, value);
 		return ( (Boolean) temp).booleanValue();
 	}
 
