@@ -64,7 +64,6 @@ public class BioServicesClient extends ClientRemoteMethod implements
 		RemoteBio[] rb = (RemoteBio[]) temp;
 		bioObject[] bioArray = new bioObject[rb.length];
 		for (int i = 0; i < rb.length; i++) {
-			bioArray[i] = new bioObject();
 			bioArray[i] = BRChange.rbio2bio(rb[i]);
 		}
 		return bioArray;
@@ -95,7 +94,6 @@ public class BioServicesClient extends ClientRemoteMethod implements
 		RemoteBio[] rb = (RemoteBio[]) temp;
 		bioObject[] bioArray = new bioObject[rb.length];
 		for (int i = 0; i < rb.length; i++) {
-			bioArray[i] = new bioObject();
 			bioArray[i] = BRChange.rbio2bio(rb[i]);
 		}
 		return bioArray;
@@ -128,7 +126,6 @@ public class BioServicesClient extends ClientRemoteMethod implements
 		RemoteBio[] rb = (RemoteBio[]) temp;
 		bioObject[] bioArray = new bioObject[rb.length];
 		for (int i = 0; i < rb.length; i++) {
-			bioArray[i] = new bioObject();
 			bioArray[i] = BRChange.rbio2bio(rb[i]);
 		}
 		return bioArray;

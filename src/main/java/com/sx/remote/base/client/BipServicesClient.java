@@ -42,7 +42,6 @@ public class BipServicesClient extends ClientRemoteMethod implements
 		RemoteBip[] rb = (RemoteBip[]) temp;
 		bipObject[] bipArray = new bipObject[rb.length];
 		for (int i = 0; i < rb.length; i++) {
-			bipArray[i] = new bipObject();
 			bipArray[i] = BRChange.rbip2bip(rb[i]);
 		}
 
@@ -68,7 +67,6 @@ public class BipServicesClient extends ClientRemoteMethod implements
 		RemoteBip[] rb = (RemoteBip[]) temp;
 		bipObject[] bipArray = new bipObject[rb.length];
 		for (int i = 0; i < rb.length; i++) {
-			bipArray[i] = new bipObject();
 			bipArray[i] = BRChange.rbip2bip(rb[i]);
 		}
 		return bipArray;
@@ -94,7 +92,6 @@ public class BipServicesClient extends ClientRemoteMethod implements
 		RemoteBip[] rb = (RemoteBip[]) temp;
 		bipObject[] bipArray = new bipObject[rb.length];
 		for (int i = 0; i < rb.length; i++) {
-			bipArray[i] = new bipObject();
 			bipArray[i] = BRChange.rbip2bip(rb[i]);
 		}
 		return bipArray;

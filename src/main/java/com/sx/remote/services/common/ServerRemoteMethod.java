@@ -48,14 +48,10 @@ public class ServerRemoteMethod {
             throw new RemoteException("ServerRemoteMethod","getMethod","服务端没有您需要的方法:"+sconf.getServerMethod()+"\r\n"+e.getMessage(),e);
         }
 
-        Object temp;
-
         try
         {
             for (int i = 0; i < oArray.length; i++) oArray[i] = JavaUtils.convert(oArray[i], cargs[i]);
-            temp = mTemp.invoke(cTemp.newInstance(),oArray);
-
-            return temp;
+            return mTemp.invoke(cTemp.newInstance(),oArray);
         }
         catch(Exception e)
         {
