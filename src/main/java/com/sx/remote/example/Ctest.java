@@ -5,10 +5,10 @@ import javax.xml.rpc.ParameterMode;
 
 import org.apache.axis.client.Call;
 import org.apache.axis.client.Service;
+import org.apache.axis.encoding.ser.JAFDataHandlerDeserializerFactory;
+import org.apache.axis.encoding.ser.JAFDataHandlerSerializerFactory;
 
 public class Ctest {
-	static Class serializerFactoryClass;
-	static Class deserializerFactoryClass;
 	/**
 	 * 测试不带文件的服务
 	 * @throws Exception 
@@ -32,28 +32,9 @@ public class Ctest {
 		 /*以下为传非序列化对象为参数的代码*/
 		 Class cTemp = Class.forName("javax.activation.DataHandler");
 		  QName qnameAttachment = new QName(servicesName,"DataHandler");
-		  Class serializerClass = serializerFactoryClass ;
-		  if(serializerClass == null){
-				try {
-					serializerClass = Class.forName("org.apache.axis.encoding.ser.JAFDataHandlerSerializerFactory");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				serializerFactoryClass = serializerClass ;
-				}
-		  Class deserializerClass = deserializerFactoryClass ;
-			if(deserializerClass==null){
-				try {
-					deserializerClass = Class.forName("org.apache.axis.encoding.ser.JAFDataHandlerDeserializerFactory");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				deserializerFactoryClass = deserializerClass;
-
-			}
 			call.registerTypeMapping(cTemp, qnameAttachment,
-					serializerClass,
-					deserializerClass);
+					JAFDataHandlerSerializerFactory.class,
+					JAFDataHandlerDeserializerFactory.class);
 		  
 		  call.setProperty("attachment_encapsulation_format", "axis.attachment.style.dime");
 	call.invoke(new Object[]{filepath});

@@ -12,14 +12,14 @@ import javax.xml.rpc.ParameterMode;
 
 import org.apache.axis.client.Call;
 import org.apache.axis.client.Service;
+import org.apache.axis.encoding.ser.JAFDataHandlerDeserializerFactory;
+import org.apache.axis.encoding.ser.JAFDataHandlerSerializerFactory;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 
 import com.sx.remote.file.server.FileTools;
 
 public class OpenFile {
-	static Class  serializerFactoryClass;
-	static Class deserializerFactoryClass;
 
 	public DataHandler oFile(String filepath) throws Exception {
 		File file = FileTools.serverFile(filepath);
@@ -46,40 +46,20 @@ public class OpenFile {
 		 call.setOperationName(servicesMethod);
 		 //删除所有参数
 		 
-		 call.getMessageContext().setClassLoader(null);;
+		 call.getMessageContext().setClassLoader(null);
 		 call.removeAllParameters();
 		//添加需要传送的参数，同时指定其类型
 		 call.addParameter("filepath", servicesMethod,ParameterMode.IN);
 		
 		 /*以下为传非序列化对象为参数的代码*/
-		 QName qTemp = new QName(servicesName,"myfile");
 		 Class cTemp = Class.forName("javax.activation.DataHandler");
 		  QName qnameAttachment = new QName(servicesName,"DataHandler");
-		  Class serializerClass = serializerFactoryClass ;
-		  if(serializerClass == null){
-				try {
-					serializerClass = Class.forName("org.apache.axis.encoding.ser.JAFDataHandlerSerializerFactory");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				serializerFactoryClass = serializerClass ;
-				}
-		  Class deserializerClass = deserializerFactoryClass ;
-			if(deserializerClass==null){
-				try {
-					deserializerClass = Class.forName("org.apache.axis.encoding.ser.JAFDataHandlerDeserializerFactory");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				deserializerFactoryClass = deserializerClass;
-
-			}
 			call.registerTypeMapping(cTemp, qnameAttachment,
-					serializerClass,
-					deserializerClass);
+					JAFDataHandlerSerializerFactory.class,
+					JAFDataHandlerDeserializerFactory.class);
 		  
 		  call.setProperty("attachment_encapsulation_format", "axis.attachment.style.dime");
-		Object  ob = call.invoke(new Object[]{filepath});
+		call.invoke(new Object[]{filepath});
 	
     System.out.println("dgh");
 	}
@@ -91,8 +71,7 @@ public class OpenFile {
 		if (file.isFile() &&
 			file.canRead()) { 
 			System.out.println("#2222#"+filepath);
-		FileInputStream fileIn = null;
-		                fileIn = new FileInputStream(file);
+		FileInputStream fileIn = new FileInputStream(file);
 		              //创建一个ByteArrayOutputStream作为数据容器
 		                ByteArrayOutputStream out = new ByteArrayOutputStream();
 		                System.out.println("#333#");
@@ -137,8 +116,7 @@ public class OpenFile {
 	        call.registerTypeMapping(cTemp, qTemp, 
 	                new BeanSerializerFactory(cTemp, qTemp), 
 	                new BeanDeserializerFactory(cTemp, qTemp)); 
-		  Object  ob = call.invoke(new Object[]{filepath});
-	     byte [] temp = (byte[]) ob ;
+	     byte [] temp = (byte[]) call.invoke(new Object[]{filepath});
 	     if(temp != null)
 	     System.out.println("client"+temp.length);
 	    return temp ;
@@ -147,7 +125,7 @@ public class OpenFile {
 		OpenFile of  =new OpenFile();
 		try {
 			String filename = "1.txt";
-		    byte [] out  = of.sGetfile(filename);
+		    of.sGetfile(filename);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
