@@ -6,10 +6,10 @@ public class ClientTest extends ClientRemoteMethod {
 
 	public Boolean test() throws Exception {
 		String methodName = "default-conf" ;
-		String aa [] = new String[2];
-		aa[0] = "insert int ....";
-		aa[1] = "uodatedafad int ....";
-		Object [] value = {aa};
+		String sqls [] = new String[2];
+		sqls[0] = "insert int ....";
+		sqls[1] = "uodatedafad int ....";
+		Object [] value = {sqls};
 		registerType("java.lang.Object","myObject");
 		Object temp = getMethod(methodName,value);
 		System.out.println("chengong");

@@ -9,18 +9,17 @@ public class Test {
 	}
 	
 	public static void main(String[] args) throws Exception {
-		String  aa [] =null ;
-		aa = new String[9];
+		String  strings [] = new String[9];
 		
-		Class dd = aa.getClass();
-		System.out.println(dd);
-		System.out.println(dd.getName());
+		Class arrayClass = strings.getClass();
+		System.out.println(arrayClass);
+		System.out.println(arrayClass.getName());
 		Class cTemp = Class.forName("com.sx.remote.example.Test");
-		boolean b = dd.isArray() ;
-		Class [] nn = { dd.getClass() };
+		boolean b = arrayClass.isArray() ;
+		Class [] parameterTypes = { arrayClass.getClass() };
 		
-		nn = new Class [] { Class.forName("[Ljava.lang.String;")} ;   //这里需要指定数组的类型，用 Class.getName 的数组写法
-		Method m = cTemp.getMethod("getTest", nn);
+		parameterTypes = new Class [] { Class.forName("[Ljava.lang.String;")} ;   //这里需要指定数组的类型，用 Class.getName 的数组写法
+		Method m = cTemp.getMethod("getTest", parameterTypes);
 		
 		System.out.println("dddddddddddddddd");
 
